@@ -31,7 +31,7 @@ public class EvaluateBaseServiceTest {
 
     public EvaluateBaseServiceTest() {
         add("read", 1, 2, false);
-        assertEquals(2, add("math", 2, 5, false));
+        assertEquals(2, add("math", 1, 5, false));
         add("read notes", 1, 9, true);
         add("read", 2, 0, false);
     }
@@ -57,7 +57,7 @@ public class EvaluateBaseServiceTest {
     @Test
     public void listHotEvaluateAfterClicks() {
         indicators.updateEvaluate(1);
-        assertEquals("[{2, math, 2, 0, 5, 0, 0, 0, false}, {1, read, 1, 0, 3, 0, 0, 0, false}]", values(indicators.listHotEvaluate()));
+        assertEquals("[{2, math, 1, 0, 5, 0, 0, 0, false}, {1, read, 1, 0, 3, 0, 0, 0, false}]", values(indicators.listHotEvaluate()));
     }
 
     @Test
