@@ -11,7 +11,7 @@ import java.util.Map;
  * Adds project queries returning untyped maps instead of EvaluateIndicatorDto, on top of the
  * inherited DTO operations for that type.
  */
-public abstract interface IEvaluateIndicatorBaseService extends IDtoBaseService<EvaluateIndicatorDto>{
+public interface IEvaluateIndicatorBaseService extends IDtoBaseService<EvaluateIndicatorDto>{
 	/**
 	 * 获取评价关注度高的项目ID
 	 */

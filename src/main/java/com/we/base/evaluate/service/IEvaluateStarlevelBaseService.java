@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * listId expects a project id, not a star-level record id.
  */
-public abstract interface IEvaluateStarlevelBaseService extends IDtoBaseService<EvaluateStarlevelDto>{
+public interface IEvaluateStarlevelBaseService extends IDtoBaseService<EvaluateStarlevelDto>{
 	/**
 	 * 根据项目Id获取项目的星级
 	 */
